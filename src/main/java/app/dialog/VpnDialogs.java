@@ -237,9 +237,9 @@ public class VpnDialogs {
         // Duration 0 is Snackbar.LENGTH_LONG. The action handler does nothing because the Snackbar
         // dismisses itself when its action is tapped.
         Snackbar snackbar = Snackbar.make(layout, "Access Granted! Welcome back!", 0).setAction("Ok", v -> dismissSnackbar(v));
-        snackbar.n0(Color.WHITE);
-        snackbar.o0(Color.parseColor("#4BB543"));
-        snackbar.V();
+        snackbar.setActionTextColor(Color.WHITE);
+        snackbar.setBackgroundTint(Color.parseColor("#4BB543"));
+        snackbar.show();
 
     }
 

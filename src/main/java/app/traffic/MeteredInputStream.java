@@ -15,9 +15,9 @@ public final class MeteredInputStream extends InputStream {
   private final InputStream wrapped;
   private final TransferStats stats;
   /**
-   * -1 marks a counter nothing has touched yet; close only reports the count once it has moved.
+   * 0 until a read moves it; close only reports the count once it has moved.
    */
-  private long bytesRead = -1;
+  private long bytesRead = 0;
   private long startTime;
   private long endTime = -1;
 
@@ -50,7 +50,7 @@ public final class MeteredInputStream extends InputStream {
     }
     try {
       wrapped.close();
-      if (bytesRead != -1) {
+      if (bytesRead != 0) {
         stats.addReceived(bytesRead);
       }
 
@@ -85,12 +85,12 @@ public final class MeteredInputStream extends InputStream {
         startTime = now;
       }
       // Only the first end-of-stream sets the end time and finishes the stats; later reads leave
-      // them alone.
+      // them and the count alone.
       if (ret == -1 && endTime == -1) {
         endTime = now;
         stats.setEndTime(now);
         stats.finish();
-      } else {
+      } else if (ret != -1) {
         bytesRead++;
         // The running total, not this call's count, is passed to the stats.
         stats.addReceived(bytesRead);
@@ -115,7 +115,7 @@ public final class MeteredInputStream extends InputStream {
         endTime = now;
         stats.setEndTime(now);
         stats.finish();
-      } else {
+      } else if (read != -1) {
         bytesRead += read;
         stats.addReceived(bytesRead);
       }
@@ -139,7 +139,7 @@ public final class MeteredInputStream extends InputStream {
         endTime = now;
         stats.setEndTime(now);
         stats.finish();
-      } else {
+      } else if (read != -1) {
         bytesRead += read;
         stats.addReceived(bytesRead);
       }

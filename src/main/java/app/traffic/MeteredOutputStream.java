@@ -13,7 +13,7 @@ import app.traffic.Clock;
 public final class MeteredOutputStream extends OutputStream {
   private final OutputStream wrapped;
   private final Clock clock;
-  long bytesWritten = -1;
+  long bytesWritten = 0;
   TransferStats stats;
 
   public MeteredOutputStream(OutputStream wrapped, TransferStats stats, Clock clock) {
@@ -24,7 +24,7 @@ public final class MeteredOutputStream extends OutputStream {
 
   @Override
   public void close() throws IOException {
-    if (bytesWritten != -1) {
+    if (bytesWritten != 0) {
       stats.addWritten(bytesWritten);
     }
     // Closing is recorded before the wrapped close, so it is kept even if that close throws.

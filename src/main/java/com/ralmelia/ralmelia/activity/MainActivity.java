@@ -30,6 +30,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
 import com.ralmelia.ralmelia.R;
 
@@ -79,8 +80,8 @@ public class MainActivity extends BaseActivity
         ActionBarDrawerToggle toggle =
                 new ActionBarDrawerToggle(
                         this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
-        drawerLayout.a(new DrawerLayout.SimpleDrawerListener() {
+        drawerLayout.addDrawerListener(toggle);
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerOpened(View drawerView) {
             }
@@ -89,7 +90,7 @@ public class MainActivity extends BaseActivity
             public void onDrawerClosed(View drawerView) {
             }
         });
-        toggle.i();
+        toggle.syncState();
     }
 
     private void setupNavigationView() {
@@ -418,24 +419,24 @@ public class MainActivity extends BaseActivity
     }
 
     private void showAboutDialog() {
-        k3.b_2 alertDialogBuilder = new k3.b_2(this, R.style.About_Dialog)
-                .F(R.string.app_name);
+        MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, R.style.About_Dialog)
+                .setTitle(R.string.app_name);
 
         Drawable appIcon = ContextCompat.getDrawable(this,
                 R.mipmap.ic_launcher);
         Objects.requireNonNull(appIcon);
 
-        alertDialogBuilder.f(appIcon)
-                .g("Code: 6"
+        alertDialogBuilder.setIcon(appIcon)
+                .setMessage("Code: 6"
                         + "\nVersion: 1.0.5")
 
-                .k("Okay", new DialogInterface.OnClickListener() {
+                .setPositiveButton("Okay", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 })
 
-                .i("More Apps", new DialogInterface.OnClickListener() {
+                .setNegativeButton("More Apps", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Uri uri = Uri.parse(BOT_URL);
@@ -447,7 +448,7 @@ public class MainActivity extends BaseActivity
                                     uri));
                         }
                     }
-                }).q();
+                }).show();
     }
 
     private void startClientFetch() {
@@ -540,7 +541,7 @@ public class MainActivity extends BaseActivity
             startActivity(intent);
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

@@ -43,7 +43,7 @@ public class MyAccountActivity extends AppCompatActivity {
         setSupportActionBar(findViewById(R.id.toolbar));
         ActionBar ab = getSupportActionBar();
         if (ab != null)
-            ab.s(true);
+            ab.setDisplayHomeAsUpEnabled(true);
 
         int reg_time = 0;
         int stripe_pay_time = 0;
@@ -223,10 +223,10 @@ public class MyAccountActivity extends AppCompatActivity {
 
                             // Same three-state reading as the PayPal flag: "true", "null", or
                             // anything else.
-                            boolean stripe_is_paid_0 = VpnDialogs.readPrefSetting("stripe_is_paid", this)
+                            boolean stripe_is_paid_0 = VpnDialogs.readSavedPref("stripe_is_paid", this)
                                     .matches("true");
 
-                            boolean stripe_is_paid_1 = VpnDialogs.readPrefSetting("stripe_is_paid", this)
+                            boolean stripe_is_paid_1 = VpnDialogs.readSavedPref("stripe_is_paid", this)
                                     .matches("null");
 
                             TextView stripe_is_paid_view = (TextView)findViewById(R.id.stripe_is_paid);

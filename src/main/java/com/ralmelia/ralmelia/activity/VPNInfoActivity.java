@@ -1,0 +1,36 @@
+package com.ralmelia.ralmelia.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.ralmelia.ralmelia.R;
+
+import engine.VpnEngine;
+
+/**
+ * Shows the server the VPN is connected to, with a button that ends the connection.
+ */
+public class VPNInfoActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vpn_info);
+
+        TextView info = findViewById(R.id.vpnInfoText);
+        Button disconnect = findViewById(R.id.vpnInfoDisconnect);
+        if (vpnInfo == null) {
+            info.setText("Not connected");
+            disconnect.setVisibility(View.GONE);
+            return;
+        }
+        info.setText("\ud83d\udd10 Connected to " + vpnInfo.getCountry() + "\n" + vpnInfo.getHost());
+        disconnect.setOnClickListener(v -> {
+            VpnEngine.disconnect();
+            vpnInfo = null;
+            finish();
+        });
+    }
+}
