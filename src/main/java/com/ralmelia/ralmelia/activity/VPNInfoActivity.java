@@ -1,5 +1,6 @@
 package com.ralmelia.ralmelia.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,8 @@ import com.ralmelia.ralmelia.R;
 import engine.VpnEngine;
 
 /**
- * Shows the server the VPN is connected to, with a button that ends the connection.
+ * Shows the server the VPN is connected to, with a button that ends the connection and
+ * returns to the home screen.
  */
 public class VPNInfoActivity extends BaseActivity {
 
@@ -30,7 +32,9 @@ public class VPNInfoActivity extends BaseActivity {
         disconnect.setOnClickListener(v -> {
             VpnEngine.disconnect();
             vpnInfo = null;
+            // The home screen starts again, so its account check wires the Connect button.
             finish();
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         });
     }
 }

@@ -106,7 +106,16 @@ public class ServersAndNavigationTest {
         info.findViewById(R.id.vpnInfoDisconnect).performClick();
         assertTrue(info.isFinishing());
         assertNull(VpnEngine.connectedHost());
-        assertEquals("Connect", homeButtonText(home));
+
+        Intent back = next(info);
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, back).setup().get();
+        AppFlow.await(() -> again.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Connect", homeButtonText(again));
+        again.findViewById(R.id.homeBtnRandomConnection).performClick();
+        assertTrue(VpnEngine.connectedHost().endsWith(".vpn.example"));
+        assertEquals(VPNInfoActivity.class.getName(), next(again).getComponent().getClassName());
     }
 
     @Test
