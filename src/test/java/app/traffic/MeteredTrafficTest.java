@@ -44,7 +44,9 @@ public class MeteredTrafficTest {
     long end = stats.getEndTime();
     assertTrue(stats.isFinished());
     assertEquals(-1, in.read());
+    assertEquals(10, stats.getReceived());
     assertEquals(-1, in.read(new byte[4], 0, 4));
+    assertEquals(-1, in.read(new byte[4]));
     assertEquals(10, stats.getReceived());
     assertEquals(end, stats.getEndTime());
 
