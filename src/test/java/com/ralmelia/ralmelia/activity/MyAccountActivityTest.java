@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.ralmelia.ralmelia.R;
 
 import java.util.Date;
@@ -85,6 +87,7 @@ public class MyAccountActivityTest {
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("https://t.me/example_support_bot", chat.getDataString());
 
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
