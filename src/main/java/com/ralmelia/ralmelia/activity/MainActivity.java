@@ -392,6 +392,7 @@ public class MainActivity extends BaseActivity
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> runAccountCheck());
+        executor.shutdown();
     }
 
     private void saveIdHash(String usrUserName) {
@@ -444,8 +445,8 @@ public class MainActivity extends BaseActivity
                         try {
                             startActivity(aboutintent);
                         } catch (ActivityNotFoundException e) {
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    uri));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+                                    uri), null));
                         }
                     }
                 }).show();
@@ -455,6 +456,7 @@ public class MainActivity extends BaseActivity
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> loadClientInfo(handler));
+        executor.shutdown();
     }
 
     public void showEmailLoginDialog() {
@@ -532,8 +534,8 @@ public class MainActivity extends BaseActivity
             try {
                 startActivity(moreintent);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(BOT_URL)));
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(BOT_URL)), null));
             }
         }
 

@@ -183,6 +183,9 @@ public class MyAccountActivity extends AppCompatActivity {
                                                     "%s\n%s",
                                                     paypal_valid_str, "Invalid!"));
 
+                            TextView stripe_is_paid_view = (TextView)findViewById(R.id.stripe_is_paid);
+                            stripe_is_paid_view.setVisibility(View.GONE);
+
                             // one average month in seconds
                             paypal_pay_time += Integer.parseInt("2629743");
                             // 2629743 seconds is 30 days, 10 hours, 29 minutes and 3 seconds.
