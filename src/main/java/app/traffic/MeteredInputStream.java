@@ -3,9 +3,6 @@ package app.traffic;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.traffic.TransferStats;
-import app.traffic.Clock;
-
 /**
  * Wraps a stream and reports progress into TransferStats. Every failing call stamps the end time,
  * records a failure and rethrows the same exception, so callers still see the original error.
@@ -59,7 +56,7 @@ public final class MeteredInputStream extends InputStream {
       }
       stats.setEndTime(endTime);
       stats.finish();
-    } catch (java.io.IOException e) {
+    } catch (IOException e) {
       stats.setEndTime(clock.now());
       ResponseUtils.recordFailure(stats);
       throw e;

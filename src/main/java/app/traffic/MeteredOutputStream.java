@@ -3,9 +3,6 @@ package app.traffic;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.traffic.TransferStats;
-import app.traffic.Clock;
-
 /**
  * Wraps a stream and passes the running byte total to TransferStats after each write that
  * succeeds. A failing write adds nothing to the count and records a failure.
@@ -31,7 +28,7 @@ public final class MeteredOutputStream extends OutputStream {
     stats.markClosed(clock.now());
     try {
       wrapped.close();
-    } catch (java.io.IOException e) {
+    } catch (IOException e) {
       stats.setEndTime(clock.now());
       ResponseUtils.recordFailure(stats);
       throw e;

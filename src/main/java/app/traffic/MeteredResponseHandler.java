@@ -5,9 +5,6 @@ import java.io.IOException;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ResponseHandler;
 
-import app.traffic.TransferStats;
-import app.traffic.Clock;
-
 public class MeteredResponseHandler<T> implements ResponseHandler<T> {
   private final ResponseHandler<? extends T> delegate;
   private final Clock clock;
