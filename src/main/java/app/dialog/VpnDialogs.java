@@ -234,9 +234,9 @@ public class VpnDialogs {
 
     public static void showAccessGrantedSnackbar(RelativeLayout layout) {
 
-        // Duration 0 is Snackbar.LENGTH_LONG. The action handler does nothing because the Snackbar
-        // dismisses itself when its action is tapped.
-        Snackbar snackbar = Snackbar.make(layout, "Access Granted! Welcome back!", 0).setAction("Ok", v -> dismissSnackbar(v));
+        // The action handler does nothing because the Snackbar dismisses itself when its action is
+        // tapped.
+        Snackbar snackbar = Snackbar.make(layout, "Access Granted! Welcome back!", Snackbar.LENGTH_LONG).setAction("Ok", v -> dismissSnackbar(v));
         snackbar.setActionTextColor(Color.WHITE);
         snackbar.setBackgroundTint(Color.parseColor("#4BB543"));
         snackbar.show();
@@ -318,19 +318,19 @@ public class VpnDialogs {
      * The activity is finished before the link opens, so going back from the viewer skips this
      * screen. If nothing can handle the link, startActivity throws ActivityNotFoundException.
      */
-    private static void openOfficialChannel(final Context context, DialogInterface dialog_n, int whichButton) {
+    private static void openOfficialChannel(final Context context, DialogInterface dialog, int whichButton) {
         ((Activity) context).finish();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://channel.example/official"));
         context.startActivity(intent);
     }
 
-    private static void openOfficialChannelFromPrompt(final Context context, DialogInterface dialog_n, int whichButton) {
+    private static void openOfficialChannelFromPrompt(final Context context, DialogInterface dialog, int whichButton) {
         ((Activity) context).finish();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://channel.example/official"));
         context.startActivity(intent);
     }
 
-    private static void openOfficialChannelFromDialog(final Context context, DialogInterface dialog_n, int whichButton) {
+    private static void openOfficialChannelFromDialog(final Context context, DialogInterface dialog, int whichButton) {
         ((Activity) context).finish();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://channel.example/official"));
         context.startActivity(intent);
@@ -340,25 +340,25 @@ public class VpnDialogs {
      * Same as openOfficialChannel but opens the bot link; the activity is finished first here as
      * well.
      */
-    private static void openBotFromDialog(final Context context, DialogInterface dialog_n, int whichButton) {
+    private static void openBotFromDialog(final Context context, DialogInterface dialog, int whichButton) {
         ((Activity) context).finish();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://bot.example/start"));
         context.startActivity(intent);
     }
 
-    private static void openOfficialChannelFromCountdown(final Context context, DialogInterface dialog_n, int whichButton) {
+    private static void openOfficialChannelFromCountdown(final Context context, DialogInterface dialog, int whichButton) {
         ((Activity) context).finish();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://channel.example/official"));
         context.startActivity(intent);
     }
 
-    private static void openBotFromResetDialog(final Context context, DialogInterface dialog_n, int whichButton) {
+    private static void openBotFromResetDialog(final Context context, DialogInterface dialog, int whichButton) {
         ((Activity) context).finish();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://bot.example/start"));
         context.startActivity(intent);
     }
 
-    private static void openBotFromActivateDialog(final Context context, DialogInterface dialog_n, int whichButton) {
+    private static void openBotFromActivateDialog(final Context context, DialogInterface dialog, int whichButton) {
         ((Activity) context).finish();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://bot.example/start"));
         context.startActivity(intent);
