@@ -332,20 +332,18 @@ public class MainActivity extends BaseActivity
         setupDrawer(toolbar);
         setupNavigationView();
 
-        countryList = (ListView) findViewById(R.id.homeCountryList);
+        countryList = findViewById(R.id.homeCountryList);
 
-        String countryName = getIntent().getStringExtra("country");
-        List<ServerInfo> servers = serverStore.getServers();
         adapter = new ServerListAdapter(this, servers);
 
         countryList.setAdapter(adapter);
-        serverList = (ListView) findViewById(R.id.list);
+        serverList = findViewById(R.id.list);
 
-        long countryCount = serverStore.getTotalCount();
+        long serverCount = serverStore.getTotalCount();
 
-        TextView serversCountTextView = (TextView) findViewById(R.id.homeTotalServers);
+        TextView serversCountTextView = findViewById(R.id.homeTotalServers);
         String template = getResources().getString(R.string.total_servers);
-        String serversCount = String.format(template, countryCount);
+        String serversCount = String.format(template, serverCount);
         serversCountTextView.setText(serversCount);
 
         if (VpnDialogs.readSavedPref("id_hash", MainActivity.this).equals("")) {
@@ -390,13 +388,11 @@ public class MainActivity extends BaseActivity
 
     private void startAccountCheck() {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> runAccountCheck());
         executor.shutdown();
     }
 
-    private void saveIdHash(String usrUserName) {
-        final String id = usrUserName;
+    private void saveIdHash(String email) {
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("SHA-512");
@@ -404,7 +400,7 @@ public class MainActivity extends BaseActivity
             digest = null;
             e.printStackTrace();
         }
-        byte[] hash = digest.digest(id.getBytes());
+        byte[] hash = digest.digest(email.getBytes());
         BigInteger number = new BigInteger(1, hash);
         StringBuilder hexString = new StringBuilder(number.toString(16));
         // Pad with leading zeros.
@@ -542,7 +538,7 @@ public class MainActivity extends BaseActivity
         if (intent != null) {
             startActivity(intent);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
